@@ -1,6 +1,6 @@
 package com.brinotia.makemoney.model;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public class PostsResponse {
     /**
      * JSON key "posts" maps here; null if the response lacks it.
      */
-    @c_2(a = "posts")
+    @SerializedName("posts")
     private List<Post> posts;
 
     public List<Post> getPosts() {

@@ -1,8 +1,8 @@
 package com.brinotia.makemoney.remote;
 
-import c.b.f;
-import c.b.s;
-import c.b_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 import com.brinotia.makemoney.model.PostsResponse;
 
 /**
@@ -11,10 +11,10 @@ import com.brinotia.makemoney.model.PostsResponse;
 public interface PostService {
 
     // Get list of latest posts
-    @f(a = "posts")
-    b_2<PostsResponse> listPosts();
+    @GET("posts")
+    Call<PostsResponse> listPosts();
 
     // Get individual post
-    @f(a = "posts/{id}")
-    b_2<String> getPost(@s(a = "id") String id);
+    @GET("posts/{id}")
+    Call<String> getPost(@Path("id") String id);
 }
